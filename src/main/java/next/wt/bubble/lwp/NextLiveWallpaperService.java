@@ -1,0 +1,9 @@
+package next.wt.bubble.lwp;
+
+import android.service.wallpaper.WallpaperService;
+
+public class NextLiveWallpaperService extends WallpaperService {
+    public Engine onCreateEngine() {
+        return new Engine();
+    }
+}

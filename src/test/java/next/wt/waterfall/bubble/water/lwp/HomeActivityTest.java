@@ -1,0 +1,20 @@
+package next.wt.waterfall.bubble.water.lwp;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+    @Test
+    public void homeStartsTheChosenScreen() {
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        home.getListView().performItemClick(null, 3, 3);
+        var started = shadowOf(home).getNextStartedActivity();
+        assertEquals(".AboutUs", started.getComponent().getShortClassName());
+    }
+}
